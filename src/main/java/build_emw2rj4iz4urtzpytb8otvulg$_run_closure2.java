@@ -32,7 +32,7 @@ public final class build_emw2rj4iz4urtzpytb8otvulg$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.4.2");
         sites[1].callCurrent(this, "com.google.android.material:material:1.6.1");
@@ -43,7 +43,7 @@ public final class build_emw2rj4iz4urtzpytb8otvulg$_run_closure2 extends Closure
     }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
        $getCallSiteArray();
        return this.doCall(null);
    }
